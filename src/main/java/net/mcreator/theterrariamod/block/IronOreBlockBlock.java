@@ -1,0 +1,29 @@
+package net.mcreator.theterrariamod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Ore block with hardness 5, one above silver, and the sound type shared with cobalt and demonite.
+ */
+public class IronOreBlockBlock extends Block
+{
+
+	public IronOreBlockBlock() 
+	{
+		// Hardness 5 and resistance 10; every ore here keeps the resistance at 10.
+		super(BlockBehaviour.Properties.m_284310_()
+		.m_60918_(SoundType.f_56742_)
+		.m_60913_(5F, 10F));
+	}
+
+	@Override
+	public int m_7753_(BlockState s, BlockGetter r, BlockPos pos) 
+	{ 
+		return 15; 
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theterrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; m_41487_ is 64.
+ */
+public class ChlorophyteItem extends Item {
+	public ChlorophyteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theterrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; m_41487_ is 1.
+ */
+public class FleshKnuckleItem extends Item {
+	public FleshKnuckleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

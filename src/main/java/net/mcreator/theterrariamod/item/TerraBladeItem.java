@@ -1,0 +1,40 @@
+package net.mcreator.theterrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TerraBladeItem extends SwordItem {
+	/**
+	 * The tier is an anonymous class, so its values belong to this sword alone and no other item
+	 * shares them.
+	 */
+	public TerraBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 81f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 14f, new Item.Properties());
+	}
+}

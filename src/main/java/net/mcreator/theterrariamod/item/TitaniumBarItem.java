@@ -1,0 +1,11 @@
+package net.mcreator.theterrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniumBarItem extends Item {
+	public TitaniumBarItem() {
+		// This matches the tin and tungsten bars exactly.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theterrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WolfFangItem extends Item {
+	public WolfFangItem() {
+		// This has the same builder values as the bars.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.theterrariamod.entity;
+
+import net.mcreator.theterrariamod.init.TheTerrariaModModEntities;
+import net.mcreator.theterrariamod.procedures.RandomJumpProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ToxicSludgeEntity extends Monster {
+	public ToxicSludgeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheTerrariaModModEntities.TOXIC_SLUDGE.get(), world);
+	}
+
+	public ToxicSludgeEntity(EntityType<ToxicSludgeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RandomJumpProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheTerrariaModModEntities.TOXIC_SLUDGE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 32);
+	}
+}

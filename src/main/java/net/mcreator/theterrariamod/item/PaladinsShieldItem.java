@@ -1,0 +1,10 @@
+package net.mcreator.theterrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class PaladinsShieldItem extends ShieldItem {
+	public PaladinsShieldItem() {
+		super(new Item.Properties().m_41503_(1200));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.theterrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StylishScissorsItem extends SwordItem {
+	public StylishScissorsItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 420;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 7f, new Item.Properties());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.theterrariamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TinShortswordItem extends SwordItem {
+	public TinShortswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 130;
+			}
+
+			public float m_6624_() {
+				return 2.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 1.5f, new Item.Properties());
+	}
+}

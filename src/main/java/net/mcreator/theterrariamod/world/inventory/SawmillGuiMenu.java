@@ -1,0 +1,35 @@
+package net.mcreator.theterrariamod.world.inventory;
+
+import net.mcreator.theterrariamod.init.TheTerrariaModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SawmillGuiMenu extends AbstractContainerMenu {
+	public BlockPos pos;
+
+	public SawmillGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheTerrariaModModMenus.SAWMILL_GUI.get(), id);
+		if (extraData != null)
+			pos = extraData.m_130135_();
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls; not the game's code.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

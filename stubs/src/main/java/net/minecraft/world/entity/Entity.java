@@ -6,14 +6,11 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public final Level level;
-	public int tickCount;
 	private boolean onGround;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
@@ -41,6 +38,5 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		tickCount++;
 	}
 }

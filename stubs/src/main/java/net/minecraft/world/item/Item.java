@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public boolean isFireResistant() {
 		return properties.fireResistant;
 	}

@@ -2,19 +2,14 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -64,8 +64,9 @@ public class TheTerrariaModModEntities {
 	 * counts against; MONSTER types are also removed on peaceful difficulty. The client factory
 	 * lets the client build the entity from its spawn packet using the same constructor reference.
 	 * Velocity updates are sent every 3 ticks, and the tracking range sets how far away clients
-	 * keep receiving this entity. This one uses 58 while every other type uses 64, and the two
-	 * floats at the end of the chain are the only other per-type values that differ.
+	 * keep receiving this entity. This one uses 58 while every other type uses 64. Beside the
+	 * category, the two floats at the end of the chain are the only other per-type values that
+	 * differ.
 	 */
 	public static final RegistryObject<EntityType<TurtleEntity>> TURTLE = register("turtle",
 			EntityType.Builder.<TurtleEntity>m_20704_(TurtleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(58).setUpdateInterval(3).setCustomClientFactory(TurtleEntity::new).m_20699_(0.6f, 1.8f));
@@ -179,7 +180,7 @@ public class TheTerrariaModModEntities {
 			EntityType.Builder.<GreenJellyfishEntity>m_20704_(GreenJellyfishEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GreenJellyfishEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * MONSTER category, unlike the other slimes above, which are all CREATURE.
+	 * MONSTER category, as are the two king slimes; the other slimes above are all CREATURE.
 	 */
 	public static final RegistryObject<EntityType<ToxicSludgeEntity>> TOXIC_SLUDGE = register("toxic_sludge",
 			EntityType.Builder.<ToxicSludgeEntity>m_20704_(ToxicSludgeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

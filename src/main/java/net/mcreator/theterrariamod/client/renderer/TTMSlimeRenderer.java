@@ -8,8 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TTMSlimeRenderer extends MobRenderer<TTMSlimeEntity, Modelslimettm<TTMSlimeEntity>> {
 	public TTMSlimeRenderer(EntityRendererProvider.Context context) {
-		// Modelslimettm is also used by YellowSlimeRenderer, so editing the layer affects both
-		// slimes. 0.5f is the shadow radius.
+		// Modelslimettm is also used by the yellow, green, purple and red slime renderers and
+		// PinkyRenderer, so editing the layer affects all of these slimes. 0.5f is the shadow
+		// radius.
 		super(context, new Modelslimettm<TTMSlimeEntity>(context.m_174023_(Modelslimettm.LAYER_LOCATION)), 0.5f);
 	}
 

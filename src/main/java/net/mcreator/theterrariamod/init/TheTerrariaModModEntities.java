@@ -64,7 +64,7 @@ public class TheTerrariaModModEntities {
 	 * counts against; MONSTER types are also removed on peaceful difficulty. The client factory
 	 * lets the client build the entity from its spawn packet using the same constructor reference.
 	 * Velocity updates are sent every 3 ticks, and the tracking range sets how far away clients
-	 * keep receiving this entity. This one uses 58 while every other type uses 64. Beside the
+	 * keep receiving this entity. This one uses 58 while every other type uses 64. Besides the
 	 * category, the two floats at the end of the chain are the only other per-type values that
 	 * differ.
 	 */

@@ -1,9 +1,7 @@
 package net.mcreator.theterrariamod.init;
 
 import net.mcreator.theterrariamod.client.gui.SawmillGuiScreen;
-import net.mcreator.theterrariamod.world.inventory.SawmillGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +18,7 @@ public class TheTerrariaModModScreens {
 		// Setup events can run off the main thread; enqueueWork defers the screen registration to
 		// it.
 		event.enqueueWork(() -> {
-			// The cast fixes the menu type so the screen constructor reference matches
-			// SawmillGuiMenu.
-			MenuScreens.m_96206_((MenuType<SawmillGuiMenu>) TheTerrariaModModMenus.SAWMILL_GUI.get(), SawmillGuiScreen::new);
+			MenuScreens.m_96206_(TheTerrariaModModMenus.SAWMILL_GUI.get(), SawmillGuiScreen::new);
 		});
 	}
 }

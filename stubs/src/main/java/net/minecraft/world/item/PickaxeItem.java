@@ -6,7 +6,7 @@ public class PickaxeItem extends TieredItem {
 
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamageModifier + tier.m_6631_();
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
 	public float getAttackDamage() {

@@ -14,7 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	// The item registered for this block, or air when none is.
 	@Override
 	public Item m_5456_() {
-		Item air = Items.f_41852_;
-		return Item.BY_BLOCK.getOrDefault(this, air);
+		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 }

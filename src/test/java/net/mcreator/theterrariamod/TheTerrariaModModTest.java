@@ -66,7 +66,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once through the stand-in host, as the game would, and checks each job. */
+/** Loads the mod once through the stand-in host, as the game would, and checks what it registers and does. */
 class TheTerrariaModModTest {
 	static StandInHost host;
 	static final Level LEVEL = new Level(Difficulty.NORMAL);
